@@ -4,8 +4,7 @@ public class GetVersionCode {
 
 	public static void main(String[] args) {
 		// Fixed literal, so the printed version changes only by editing it here.
-		String str = "2.0.0";
-		System.out.println(str);
+		System.out.println("2.0.0");
 
 	}
 
